@@ -30,14 +30,14 @@ public final class NumToString {
 		Integer thousands = null;
 
 		//break up the number
-		thousands = num / (Integer)1000;
+		thousands = num / 1000;
 		// Splits into digits, e.g. 2305 gives thousands 2, hundreds_tmp 305, hundreds 3, tens_tmp
 		// 5, tens 0, ones 5.
-		hundreds_tmp = num % (Integer)1000;
-		hundreds = hundreds_tmp / (Integer)100;
-		tens_tmp = hundreds_tmp % (Integer)100;
-		tens = tens_tmp / (Integer)10;
-		ones = tens_tmp % (Integer)10;
+		hundreds_tmp = num % 1000;
+		hundreds = hundreds_tmp / 100;
+		tens_tmp = hundreds_tmp % 100;
+		tens = tens_tmp / 10;
+		ones = tens_tmp % 10;
 
 		//assign description for the ones
 		switch(ones){
