@@ -3,12 +3,12 @@ package mnc;
 public final class NumToString {
 	/**
 	 * Converts a number to an Arabic String description - only works for numbers from 0 to 9999.
-	 * @param S_pos_Num number between 0 and 9999
+	 * @param num number between 0 and 9999
 	 * @return String
 	 */
-	public static String numToS(final Integer S_pos_Num){
+	public static String numToS(final Integer num){
 		//validate number
-		if(S_pos_Num > 9999 || S_pos_Num < 0){
+		if(num > 9999 || num < 0){
 			// Reached for values outside 0 to 9999; a null argument fails earlier, with
 			// NullPointerException, when it is unboxed in the check above.
 			throw new IllegalArgumentException();
@@ -21,7 +21,6 @@ public final class NumToString {
 		String hundredsString = "";
 		String thousandsString = "";
 
-		Integer num = S_pos_Num;
 		Integer ones = null;
 		Integer tens_tmp = null;
 		Integer tens = null;
