@@ -15,7 +15,6 @@ public final class NumToString {
 		}
 		
 		//initializing
-		String numToString = "";
 		String onesString = "";
 		String tensString = "";
 		String hundredsString = "";
@@ -217,8 +216,7 @@ public final class NumToString {
 		}
 		
 		//wrap it all up
-		numToString = onesString;
-		return numToString;
+		return onesString;
 
 	}
 }
